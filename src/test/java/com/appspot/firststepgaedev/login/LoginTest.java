@@ -14,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import java.io.IOException;
+import java.util.Arrays;
 
 import stubs.LoginBackend;
 
@@ -59,8 +60,9 @@ public class LoginTest {
       assertEquals(404, e.getDetails().getCode());
       assertEquals("No login/v1 method at POST /_ah/api/login/v9/signIn", e.getDetails().getMessage());
     }
-    assertReached(login.logout().setQuotaUser("q1").set("extra", "x\"\\\n").execute(),
-        "logout", "quotaUser", "q1", "extra", "x\"\\\n");
+    assertReached(login.logout().setQuotaUser("q1").set("extra", "x\"\\\n")
+        .set("tag", Arrays.asList("a", "b")).execute(),
+        "logout", "quotaUser", "q1", "extra", "x\"\\\n", "tag", Arrays.asList("a", "b"));
   }
 
   @Test
