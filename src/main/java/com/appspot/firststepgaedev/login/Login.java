@@ -50,7 +50,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "addgrowthindex";
 
     protected Addgrowthindex() {
-      super(Login.this, "POST", "addgrowthindex", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "addmember";
 
     protected Addmember() {
-      super(Login.this, "POST", "addmember", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -544,7 +544,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "addmemory";
 
     protected Addmemory() {
-      super(Login.this, "POST", "addmemory", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -779,7 +779,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "addvac";
 
     protected Addvac() {
-      super(Login.this, "POST", "addvac", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -906,7 +906,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "authenticate";
 
     protected Authenticate() {
-      super(Login.this, "POST", "authenticate", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -985,7 +985,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "eventcompleted";
 
     protected Eventcompleted() {
-      super(Login.this, "POST", "eventcompleted", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -1196,7 +1196,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "eventlapsed";
 
     protected Eventlapsed() {
-      super(Login.this, "POST", "eventlapsed", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -1336,7 +1336,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "jsonobject";
 
     protected Getsurvey() {
-      super(Login.this, "POST", "jsonobject", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -1427,7 +1427,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "logerror";
 
     protected Logerror() {
-      super(Login.this, "POST", "logerror", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -1530,7 +1530,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "logout";
 
     protected Logout() {
-      super(Login.this, "POST", "logout", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -1609,7 +1609,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "notificationdel";
 
     protected Notificationdel() {
-      super(Login.this, "POST", "notificationdel", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -1700,7 +1700,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "notificationread";
 
     protected Notificationread() {
-      super(Login.this, "POST", "notificationread", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -1791,7 +1791,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "notifyRefresh";
 
     protected NotifyRefresh() {
-      super(Login.this, "POST", "notifyRefresh", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -1882,7 +1882,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "onupgradesignin";
 
     protected Onupgradesignin() {
-      super(Login.this, "POST", "onupgradesignin", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -1973,7 +1973,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "pregiftcheck";
 
     protected Pregiftcheck() {
-      super(Login.this, "POST", "pregiftcheck", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -2088,7 +2088,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "prepurchase";
 
     protected Prepurchase() {
-      super(Login.this, "POST", "prepurchase", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -2179,7 +2179,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "purchasegift";
 
     protected Purchasegift() {
-      super(Login.this, "POST", "purchasegift", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -2426,7 +2426,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "purchaseplan";
 
     protected Purchaseplan() {
-      super(Login.this, "POST", "purchaseplan", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -2625,7 +2625,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "registerapn";
 
     protected Registerapn() {
-      super(Login.this, "POST", "registerapn", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -2716,7 +2716,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "registergcm";
 
     protected Registergcm() {
-      super(Login.this, "POST", "registergcm", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -2807,7 +2807,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "reportabuse";
 
     protected Reportabuse() {
-      super(Login.this, "POST", "reportabuse", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -2886,7 +2886,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "reschedule";
 
     protected Reschedule() {
-      super(Login.this, "POST", "reschedule", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -3013,7 +3013,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "reset";
 
     protected Reset() {
-      super(Login.this, "POST", "reset", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -3104,7 +3104,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "verification";
 
     protected Reverification() {
-      super(Login.this, "POST", "verification", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -3219,7 +3219,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "sendAPN";
 
     protected SendAPN() {
-      super(Login.this, "POST", "sendAPN", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -3286,7 +3286,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "sendnotification";
 
     protected Sendnotification() {
-      super(Login.this, "POST", "sendnotification", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -3437,7 +3437,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "signIn";
 
     protected Signin() {
-      super(Login.this, "POST", "signIn", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -3552,7 +3552,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "signUp";
 
     protected Signup() {
-      super(Login.this, "POST", "signUp", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -3751,7 +3751,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "submitfeedback";
 
     protected Submitfeedback() {
-      super(Login.this, "POST", "submitfeedback", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -3866,7 +3866,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "submitsurvey";
 
     protected Submitsurvey() {
-      super(Login.this, "POST", "submitsurvey", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -4053,7 +4053,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "updgrowthindex";
 
     protected Updgrowthindex() {
-      super(Login.this, "POST", "updgrowthindex", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -4240,7 +4240,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "updmember";
 
     protected Updmember() {
-      super(Login.this, "POST", "updmember", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -4595,7 +4595,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "updmemory";
 
     protected Updmemory() {
-      super(Login.this, "POST", "updmemory", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -4806,7 +4806,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "uploadurl";
 
     protected Uploadurl() {
-      super(Login.this, "POST", "uploadurl", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -4921,7 +4921,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "vacplan";
 
     protected Vacplan() {
-      super(Login.this, "POST", "vacplan", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -5144,7 +5144,7 @@ public class Login extends AbstractGoogleJsonClient {
     private static final String REST_PATH = "validatepromocode";
 
     protected Validatepromocode() {
-      super(Login.this, "POST", "validatepromocode", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
     }
 
     @Override
@@ -5237,7 +5237,7 @@ public class Login extends AbstractGoogleJsonClient {
 
 
     protected Verificationcode() {
-      super(Login.this, "POST", "verificationcode", null, JsonMap.class);
+      super(Login.this, "POST", REST_PATH, null, JsonMap.class);
 
     }
 
