@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import stubs.LoginBackend;
 
-/** One test a job of ../shared/jobs.md, each through a Login pointed at the stand-in backend. */
+/** One test for each group of Login calls, each through a Login pointed at the stand-in backend. */
 public class LoginTest {
 
   private static HttpServer backend;
@@ -50,7 +50,7 @@ public class LoginTest {
   }
 
   @Test
-  public void job1And11ConnectAndBackendErrors() throws IOException {
+  public void connectAndBackendErrors() throws IOException {
     Login wrongPath = builder().setServicePath("login/v9/").build();
     try {
       wrongPath.signin().setEmail("a@b.c").execute();
@@ -66,7 +66,7 @@ public class LoginTest {
   }
 
   @Test
-  public void job2RequestInitializer() throws IOException {
+  public void requestInitializer() throws IOException {
     Login withKey = builder().setLoginRequestInitializer(new LoginRequestInitializer("k1") {
       @Override
       protected void initializeLoginRequest(LoginRequest<?> request) {
@@ -78,7 +78,7 @@ public class LoginTest {
   }
 
   @Test
-  public void job3AccountAndSession() throws IOException {
+  public void accountAndSession() throws IOException {
     assertReached(login.signup().setEmail("a@b.c").setUserAgreement(true).execute(),
         "signUp", "email", "a@b.c", "user_agreement", "true");
     assertReached(login.signin().setEmail("a@b.c").setPassword("pw").execute(),
@@ -97,7 +97,7 @@ public class LoginTest {
   }
 
   @Test
-  public void job4FamilyMembers() throws IOException {
+  public void familyMembers() throws IOException {
     assertReached(login.addmember().setName("Ann").setBloodGroup("O+").execute(),
         "addmember", "name", "Ann", "blood_group", "O+");
     assertReached(login.updmember().setMemId("m1").setDisableNotifications(1).execute(),
@@ -105,7 +105,7 @@ public class LoginTest {
   }
 
   @Test
-  public void job5GrowthIndex() throws IOException {
+  public void growthIndex() throws IOException {
     assertReached(login.addgrowthindex().setMemId("m1").setHeadCircumference("35").execute(),
         "addgrowthindex", "mem_id", "m1", "head_circumference", "35");
     assertReached(login.updgrowthindex().setGIId("g7").setWeight("4.2").execute(),
@@ -113,7 +113,7 @@ public class LoginTest {
   }
 
   @Test
-  public void job6Memories() throws IOException {
+  public void memories() throws IOException {
     assertReached(login.uploadurl().setMediaType("image").execute(),
         "uploadurl", "media_type", "image");
     assertReached(login.addmemory().setMemId("m1").setMemoryShort("first smile").execute(),
@@ -123,7 +123,7 @@ public class LoginTest {
   }
 
   @Test
-  public void job7VaccinationPlan() throws IOException {
+  public void vaccinationPlan() throws IOException {
     assertReached(login.vacplan().setDob("2026-01-01").execute(), "vacplan", "dob", "2026-01-01");
     assertReached(login.addvac().setVacName("BCG").execute(), "addvac", "vac_name", "BCG");
     assertReached(login.eventcompleted().setVpIds("v1,v2").setActualVacDate("d1").execute(),
@@ -135,7 +135,7 @@ public class LoginTest {
   }
 
   @Test
-  public void job8NotificationsAndPush() throws IOException {
+  public void notificationsAndPush() throws IOException {
     assertReached(login.registergcm().setGcmRegid("g1").execute(), "registergcm", "gcm_regid", "g1");
     assertReached(login.registerapn().setApnRegid("a1").execute(), "registerapn", "apn_regid", "a1");
     assertReached(login.sendAPN().setData("hello").execute(), "sendAPN", "data", "hello");
@@ -149,7 +149,7 @@ public class LoginTest {
   }
 
   @Test
-  public void job9SurveysFeedbackReports() throws IOException {
+  public void surveysFeedbackReports() throws IOException {
     assertReached(login.getsurvey().setSrvyId("s9").execute(), "jsonobject", "srvy_id", "s9");
     assertReached(login.submitsurvey().setQstnId1("q1").setRespCode1("r1").execute(),
         "submitsurvey", "qstn_id_1", "q1", "resp_code_1", "r1");
@@ -161,7 +161,7 @@ public class LoginTest {
   }
 
   @Test
-  public void job10PurchasesAreUnpaid() throws IOException {
+  public void purchasesAreUnpaid() throws IOException {
     assertReached(login.prepurchase().setUserId("u1").execute(),
         "prepurchase", "user_id", "u1", "paid", false);
     assertReached(login.purchaseplan().setPlanType("gold").setOrderId("o1").execute(),
